@@ -20,7 +20,7 @@ public class PlanetModEntities {
 	 * supplier. Other classes read COW, so call get() only after entity registration.
 	 */
 	public static final RegistryObject<EntityType<CowEntity>> COW = register("cow",
-			EntityType.Builder.m_20704_(CowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CowEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
+			EntityType.Builder.<CowEntity>m_20704_(CowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CowEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
 
 	/**
 	 * The same registryname string goes to both register and the builder call, so the two cannot
