@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends java.util.HashMap<Object, EntityRendererProvider<?>> {
-		public <T> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) { put(type, provider); }
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) { put(type, provider); }
 	}
 }
